@@ -12,14 +12,13 @@ public class PlugPagAppIdentificationWrapper {
     public PlugPagAppIdentificationWrapper(String name, String version) {
         appIdentification = new PlugPagAppIdentification(name, version);
         // Each instance gets a new tag, even with identical name and version.
-        UUID uuid = UUID.randomUUID();
-        tag = uuid.toString();
+        tag = UUID.randomUUID().toString();
     }
 
     /**
      * Overloads rather than overrides Object.equals; matches only this instance's random tag.
      */
     public boolean equals(String t) {
-        return tag.equals(t) ? true : false;
+        return tag.equals(t);
     }
 }
