@@ -28,12 +28,12 @@ public final class RNAutoCompleteTextView extends AppCompatAutoCompleteTextView 
         this.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         this.setTextColor(Color.parseColor("#333333"));
         this.setTextSize(14);
-        int bottomMargin = 8;
+        int bottomPaddingDp = 8;
 
         // The bottom padding is converted from dp, so 8 dp becomes 16 px at density 2.0; side
         // padding is zeroed and top padding is kept.
         this.setPadding(0, this.getPaddingTop(), 0, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
-                bottomMargin, context.getResources().getDisplayMetrics()));
+                bottomPaddingDp, context.getResources().getDisplayMetrics()));
 
         this.setLayoutParams(layoutParams);
 
