@@ -25,7 +25,7 @@ public final class RNAutoCompleteTextView extends AppCompatAutoCompleteTextView 
         // These margins are raw pixels, not dp, so their on-screen size varies with screen
         // density.
         layoutParams.setMargins(0, 30, 0, 30);
-        this.setInputType(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
+        this.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
         this.setTextColor(Color.parseColor("#333333"));
         this.setTextSize(14);
         int bottomPaddingDp = 8;

@@ -27,7 +27,8 @@ public class RNLibreactcoreTest {
     public void autoCompleteTextViewIsStyled() {
         RNAutoCompleteTextView view = new RNAutoCompleteTextView(RuntimeEnvironment.getApplication());
         assertEquals(30, ((LinearLayout.LayoutParams) view.getLayoutParams()).topMargin);
-        assertEquals(InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS, view.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS,
+                view.getInputType());
         assertEquals(Color.parseColor("#333333"), view.getCurrentTextColor());
         assertEquals(8, view.getPaddingBottom());
     }
